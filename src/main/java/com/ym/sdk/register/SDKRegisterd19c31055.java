@@ -19,9 +19,8 @@ public final class SDKRegisterd19c31055 implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        // Equals Integer.MAX_VALUE, the highest level any entry can have, so no entry can rank
-        // above this one.
-        return 2147483647;
+        // The highest level any entry can have, so no entry can rank above this one.
+        return Integer.MAX_VALUE;
     }
 
     @Override
