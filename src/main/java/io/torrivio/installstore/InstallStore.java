@@ -23,7 +23,7 @@ public abstract class InstallStore {
 
             // API 30 added getInstallSourceInfo; older releases only offer
             // getInstallerPackageName.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                 if (installSourceInfo != null) {
                     installerPackageName = installSourceInfo.getInstallingPackageName();
